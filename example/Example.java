@@ -1,4 +1,4 @@
-// Example: plays the game's part, posting two right-clicks on a ladder to the mod.
+// Example: plays the game's part, posting two right-clicks on a ladder.
 import atlas.ladderhelper.handlers.PlacedHandler;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;

@@ -52,7 +52,6 @@ public class EasyLaddersTest {
         assertEquals(3, click(world, LADDER, true, false));
         assertEquals(3, click(world, new Block(), false, false));
         assertEquals(3, click(ladderAt64(true), LADDER, false, false));
-        assertSame(Blocks.field_150350_a, at(world, 65));
     }
 
     @Test

@@ -52,11 +52,13 @@ public class PlacedHandler {
 
     // Walks up from the given position and returns the first ladder with a replaceable block above it
     public static BlockPos getTopLadder(BlockPos current, World world){
-        // Checks heights from the start up to 254. For example, with ladders at 64 to 70 and a
+        // Checks ladders from the start up to 254. For example, with ladders at 64 to 70 and a
         // passing block at 71, this returns 70. If nothing matches, the start is returned.
         for (int i = current.func_177956_o(); i < 255; i++) {
             BlockPos pos = new BlockPos(current.func_177958_n(), i, current.func_177952_p());
             Main.log.info(current.func_177956_o() + " | " + i);
+            if (!(world.func_180495_p(pos).func_177230_c() instanceof BlockLadder))
+                break;
             if (world.func_180495_p(pos).func_177230_c() instanceof BlockLadder && world.func_180495_p(pos.func_177982_a(0,1,0)).func_177230_c().func_176200_f(world, pos.func_177982_a(0,1,0))) {
                 return pos;
             }
