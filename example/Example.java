@@ -17,7 +17,7 @@ public class Example {
         world.func_175656_a(pos, Blocks.field_150468_ap);
         EntityPlayer player = new EntityPlayer(new ItemStack(Item.func_150898_a(Blocks.field_150468_ap), 3), false, false);
         for (int i = 0; i < 2; i++) {
-            PlacedHandler.onBlocksRegistered(new PlayerInteractEvent.RightClickBlock(player, world, pos, EnumFacing.NORTH));
+            PlacedHandler.onRightClickBlock(new PlayerInteractEvent.RightClickBlock(player, world, pos, EnumFacing.NORTH));
             System.out.println("top: " + PlacedHandler.getTopLadder(pos, world) + ", ladders left: " + player.func_184614_ca().func_190916_E());
         }
     }

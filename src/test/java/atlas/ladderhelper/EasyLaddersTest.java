@@ -29,7 +29,7 @@ public class EasyLaddersTest {
 
     private static int click(World world, Block held, boolean sneaking, boolean creative) {
         EntityPlayer player = new EntityPlayer(new ItemStack(Item.func_150898_a(held), 3), sneaking, creative);
-        PlacedHandler.onBlocksRegistered(new PlayerInteractEvent.RightClickBlock(player, world, new BlockPos(0, 64, 0), EnumFacing.NORTH));
+        PlacedHandler.onRightClickBlock(new PlayerInteractEvent.RightClickBlock(player, world, new BlockPos(0, 64, 0), EnumFacing.NORTH));
         return player.func_184614_ca().func_190916_E();
     }
 

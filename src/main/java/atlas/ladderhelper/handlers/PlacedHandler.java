@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class PlacedHandler {
 
     @SubscribeEvent
-    public static void onBlocksRegistered(PlayerInteractEvent.RightClickBlock event){
+    public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event){
         if (!event.getEntityPlayer().func_70093_af() && !event.getWorld().field_72995_K){
 
             EntityPlayer player = event.getEntityPlayer();
