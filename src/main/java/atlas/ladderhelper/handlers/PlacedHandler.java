@@ -36,12 +36,11 @@ public class PlacedHandler {
                 if (block.func_176198_a(event.getWorld(), pos, event.getFace())) {
                     // The new block copies the top ladder's state unchanged.
                     IBlockState state = event.getWorld().func_180495_p(getTopLadder(event.getPos(), event.getWorld()));
-                    IBlockState newState = state;
                     if (event.getWorld().func_180495_p(pos).func_177230_c().func_176200_f(event.getWorld(), pos)) {
                         // The stack shrinks by one only when func_184812_l_ is false.
                         if (!player.func_184812_l_())
                             stack.func_190918_g(1);
-                        event.getWorld().func_175656_a(pos, newState);
+                        event.getWorld().func_175656_a(pos, state);
                     }
                 }
             }
